@@ -20,6 +20,6 @@ public class ThunkableAdMobBanner extends AndroidNonvisibleComponent {
     }
 
     public void LoadAd() {
-        Log.i("ThunkableAdMobBanner", "LoadAd " + adUnitId + (testMode ? " (test mode)" : "") + ": no ad is shown");
+        Log.i(getClass().getSimpleName(), "LoadAd " + adUnitId + (testMode ? " (test mode)" : "") + ": no ad is shown");
     }
 }
