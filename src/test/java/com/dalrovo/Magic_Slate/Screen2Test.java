@@ -18,6 +18,8 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.SimpleSymbol;
+import java.util.HashSet;
+import java.util.Set;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,9 +64,11 @@ public class Screen2Test {
             {screen.bhagakarbutton, screen.Button2},
         };
         View table = screen.Table_Arrangement1.getView();
+        Set<String> texts = new HashSet<>();
         for (int row = 0; row < grid.length; row++) {
             for (int column = 0; column < 2; column++) {
                 View cell = grid[row][column].getView();
+                texts.add(((TextView) cell).getText().toString().trim());
                 assertSame(table, cell.getParent());
                 assertEquals(grid[row][0].getView().getTop(), cell.getTop());
                 assertEquals(grid[0][column].getView().getLeft(), cell.getLeft());
@@ -74,6 +78,8 @@ public class Screen2Test {
             }
             assertTrue(grid[row][1].getView().getLeft() > grid[row][0].getView().getLeft());
         }
+        assertEquals(10, texts.size());
+        assertFalse(texts.contains(""));
         assertEquals("\u092e\u0930\u093e\u0920\u0940 \u0938\u094d\u0935\u093e\u0927\u094d\u092f\u093e\u092f ",
                 ((TextView) screen.marathibutton.getView()).getText().toString());
         assertEquals(" \u0935\u094d\u0939\u093f\u0921\u093f\u0913", ((TextView) screen.Button2.getView()).getText().toString());

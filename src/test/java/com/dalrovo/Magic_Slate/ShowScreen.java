@@ -32,7 +32,7 @@ public class ShowScreen {
         View window = screen.getWindow().getDecorView();
         Bitmap picture = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
         window.draw(new Canvas(picture));
-        File file = new File(System.getProperty("png", "target/" + name + ".png")).getAbsoluteFile();
+        File file = new File("target/" + name + ".png").getAbsoluteFile();
         try (OutputStream out = new FileOutputStream(file)) {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

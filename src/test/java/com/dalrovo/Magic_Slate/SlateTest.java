@@ -22,6 +22,7 @@ import android.view.View;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Canvas;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
 import java.io.File;
@@ -88,7 +89,7 @@ public class SlateTest {
     }
 
     private static Object saveCount(Object slate) throws Exception {
-        gnu.mapping.Environment globals = (gnu.mapping.Environment) slate.getClass()
+        Environment globals = (Environment) slate.getClass()
                 .getField("global$Mnvar$Mnenvironment").get(slate);
         return globals.get((SimpleSymbol) new SimpleSymbol("g$saveCount").readResolve());
     }
