@@ -33,11 +33,6 @@ public abstract class Procedure {
 
     public abstract Object applyN(Object[] args) throws Throwable;
 
-    /** The name as text, or null when the procedure is anonymous. */
-    public String getName() {
-        return name == null ? null : name.toString();
-    }
-
     public synchronized void setProperty(Object key, Object value) {
         if (properties == null) {
             properties = new HashMap<>();
