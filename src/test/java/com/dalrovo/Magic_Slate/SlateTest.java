@@ -32,6 +32,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -119,6 +121,24 @@ public class SlateTest {
         assertEquals(WHITE, shown.getPixel(50, 60));
         assertEquals(designerRed, shown.getPixel(150, 150));
         assertEquals(WHITE, shown.getPixel(155, 150));
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheWholeDrawingAndTheCounter() throws Exception {
+        ActivityController<Screen3> controller = Robolectric.buildActivity(Screen3.class).setup();
+        Screen3 slate = controller.get();
+        int bottom = slate.Canvas1.getView().getHeight() - 10;
+        stroke(slate.Canvas1, 10, bottom, 100, bottom);
+        click(slate.Button1);
+        for (String orientation : new String[] {"+land", "+port"}) {
+            RuntimeEnvironment.setQualifiers(orientation);
+            controller.configurationChange().visible();
+            shadowOf(Looper.getMainLooper()).idle();
+            screenshot(controller.get().Canvas1);
+        }
+        slate = controller.get();
+        assertEquals(0xFFF44336, screenshot(slate.Canvas1).getPixel(50, bottom));
+        assertEquals(IntNum.make(1), saveCount(slate));
     }
 
     @Test

@@ -102,10 +102,10 @@ public class Canvas extends AndroidViewComponent {
         EventDispatcher.dispatchEvent(this, "Touched", x, y, touchedAnySprite);
     }
 
-    /** The drawing layer, kept at the view's size. */
+    /** The drawing layer, grown to the view's size and never shrunk, so a turned screen crops none of it. */
     private Bitmap drawing() {
-        int width = Math.max(view.getWidth(), 1);
-        int height = Math.max(view.getHeight(), 1);
+        int width = Math.max(view.getWidth(), drawing == null ? 1 : drawing.getWidth());
+        int height = Math.max(view.getHeight(), drawing == null ? 1 : drawing.getHeight());
         if (drawing == null || drawing.getWidth() != width || drawing.getHeight() != height) {
             Bitmap resized = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             if (drawing != null) {
