@@ -1,8 +1,8 @@
 // Stand-in for Kawa's gnu.kawa.functions.GetNamedPart: only the members this app calls.
 package gnu.kawa.functions;
 
+import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Procedure;
-import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -51,7 +51,7 @@ public class GetNamedPart {
 
     private static Method findMethod(Class<?> type, String methodName, Object[] args) throws NoSuchMethodException {
         for (Method m : type.getMethods()) {
-            if (m.getName().equals(methodName) && fits(m.getParameterTypes(), args)) {
+            if (m.getName().equals(methodName) && Invoke.fits(m.getParameterTypes(), args)) {
                 return publicDeclaration(type, m);
             }
         }
@@ -89,23 +89,5 @@ public class GetNamedPart {
         } catch (NoSuchMethodException e) {
             return null;
         }
-    }
-
-    private static boolean fits(Class<?>[] types, Object[] args) {
-        if (types.length != args.length) {
-            return false;
-        }
-        for (int i = 0; i < types.length; i++) {
-            Class<?> t = types[i];
-            Object a = args[i];
-            if (a == null ? t.isPrimitive() : !box(t).isInstance(a)) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    private static Class<?> box(Class<?> t) {
-        return MethodType.methodType(t).wrap().returnType();
     }
 }

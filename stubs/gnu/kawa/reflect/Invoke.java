@@ -53,7 +53,8 @@ public class Invoke {
         throw new WrongType(new ClassCastException("not a class or class name"), "make", 1, type);
     }
 
-    private static boolean fits(Class<?>[] types, Object[] args) {
+    /** Whether args can be passed to parameters of these types; null fits any reference type. */
+    public static boolean fits(Class<?>[] types, Object[] args) {
         if (types.length != args.length) {
             return false;
         }
