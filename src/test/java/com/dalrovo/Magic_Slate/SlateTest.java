@@ -130,15 +130,15 @@ public class SlateTest {
         int bottom = slate.Canvas1.getView().getHeight() - 10;
         stroke(slate.Canvas1, 10, bottom, 100, bottom);
         click(slate.Button1);
+        Bitmap shown = null;
         for (String orientation : new String[] {"+land", "+port"}) {
             RuntimeEnvironment.setQualifiers(orientation);
             controller.configurationChange().visible();
             shadowOf(Looper.getMainLooper()).idle();
-            screenshot(controller.get().Canvas1);
+            shown = screenshot(controller.get().Canvas1);
         }
-        slate = controller.get();
-        assertEquals(0xFFF44336, screenshot(slate.Canvas1).getPixel(50, bottom));
-        assertEquals(IntNum.make(1), saveCount(slate));
+        assertEquals(0xFFF44336, shown.getPixel(50, bottom));
+        assertEquals(IntNum.make(1), saveCount(controller.get()));
     }
 
     @Test
