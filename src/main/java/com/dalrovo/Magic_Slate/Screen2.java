@@ -539,7 +539,7 @@ public class Screen2 extends Form implements Runnable {
   static final IntNum BUTTON1_HEIGHT;
   static final SimpleSymbol SYM_Button1;
   static final FString TYPE_BUTTON_BUTTON1_REPL;
-  static final SimpleSymbol SYM_BUTTON$Click9;
+  static final SimpleSymbol SYM_vjabakibutton$Click;
   static final PairWithPosition VJABAKI_BUTTON_OPEN_SCREEN_ARG_TYPES;
   static final FString TYPE_BUTTON_VJABAKI;
   static final IntNum VJABAKI_BUTTON_TEXT_COLOR;
@@ -548,7 +548,7 @@ public class Screen2 extends Form implements Runnable {
   static final IntNum VJABAKI_BUTTON_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_vjabakibutton;
   static final FString TYPE_BUTTON_VJABAKI_REPL;
-  static final SimpleSymbol SYM_BUTTON$Click8;
+  static final SimpleSymbol SYM_gunakarbutton$Click;
   static final PairWithPosition GUNAKAR_BUTTON_OPEN_SCREEN_ARG_TYPES;
   static final FString TYPE_BUTTON_GUNAKAR;
   static final IntNum GUNAKAR_BUTTON_TEXT_COLOR;
@@ -557,7 +557,7 @@ public class Screen2 extends Form implements Runnable {
   static final IntNum GUNAKAR_BUTTON_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_gunakarbutton;
   static final FString TYPE_BUTTON_GUNAKAR_REPL;
-  static final SimpleSymbol SYM_BUTTON$Click7;
+  static final SimpleSymbol SYM_ganitbutton$Click;
   static final PairWithPosition GANIT_BUTTON_OPEN_SCREEN_ARG_TYPES;
   static final FString TYPE_BUTTON_GANIT;
   static final IntNum GANIT_BUTTON_TEXT_COLOR;
@@ -575,7 +575,7 @@ public class Screen2 extends Form implements Runnable {
   static final IntNum BUTTON2_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_Button2;
   static final FString TYPE_BUTTON_BUTTON2_REPL;
-  static final SimpleSymbol SYM_BUTTON$Click6;
+  static final SimpleSymbol SYM_bhagakarbutton$Click;
   static final PairWithPosition BHAGAKAR_BUTTON_OPEN_SCREEN_ARG_TYPES;
   static final FString TYPE_BUTTON_BHAGAKAR;
   static final IntNum BHAGAKAR_BUTTON_TEXT_COLOR;
@@ -585,7 +585,7 @@ public class Screen2 extends Form implements Runnable {
   static final IntNum BHAGAKAR_BUTTON_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_bhagakarbutton;
   static final FString TYPE_BUTTON_BHAGAKAR_REPL;
-  static final SimpleSymbol SYM_BUTTON$Click5;
+  static final SimpleSymbol SYM_berijbutton$Click;
   static final PairWithPosition BERIJ_BUTTON_OPEN_SCREEN_ARG_TYPES;
   static final FString TYPE_BUTTON_BERIJ;
   static final IntNum BERIJ_BUTTON_TEXT_COLOR;
@@ -594,7 +594,7 @@ public class Screen2 extends Form implements Runnable {
   static final IntNum BERIJ_BUTTON_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_berijbutton;
   static final FString TYPE_BUTTON_BERIJ_REPL;
-  static final SimpleSymbol SYM_BUTTON$Click4;
+  static final SimpleSymbol SYM_drawbutton$Click;
   static final PairWithPosition DRAW_BUTTON_OPEN_SCREEN_ARG_TYPES;
   static final FString TYPE_BUTTON_DRAW;
   static final IntNum DRAW_BUTTON_TEXT_COLOR;
@@ -603,7 +603,7 @@ public class Screen2 extends Form implements Runnable {
   static final IntNum DRAW_BUTTON_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_drawbutton;
   static final FString TYPE_BUTTON_DRAW_REPL;
-  static final SimpleSymbol SYM_BUTTON$Click3;
+  static final SimpleSymbol SYM_speechbutton$Click;
   static final PairWithPosition SPEECH_BUTTON_OPEN_SCREEN_ARG_TYPES;
   static final FString TYPE_BUTTON_SPEECH;
   static final IntNum SPEECH_BUTTON_TEXT_COLOR;
@@ -612,7 +612,7 @@ public class Screen2 extends Form implements Runnable {
   static final IntNum SPEECH_BUTTON_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_speechbutton;
   static final FString TYPE_BUTTON_SPEECH_REPL;
-  static final SimpleSymbol SYM_BUTTON$Click2;
+  static final SimpleSymbol SYM_textbuttton$Click;
   static final PairWithPosition TEXT_BUTTON_OPEN_SCREEN_ARG_TYPES;
   static final FString TYPE_BUTTON_TEXT;
   static final IntNum TEXT_BUTTON_TEXT_COLOR;
@@ -623,7 +623,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_textbuttton;
   static final FString TYPE_BUTTON_TEXT_REPL;
   static final SimpleSymbol SYM_CLICK;
-  static final SimpleSymbol SYM_BUTTON$Click;
+  static final SimpleSymbol SYM_marathibutton$Click;
   static final PairWithPosition MARATHI_BUTTON_OPEN_SCREEN_ARG_TYPES;
   static final FString TYPE_BUTTON_MARATHI;
   static final IntNum MARATHI_BUTTON_TEXT_COLOR;
@@ -791,7 +791,7 @@ public class Screen2 extends Form implements Runnable {
       BUTTON1_HEIGHT = IntNum.make(-1010);
       SYM_Button1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       TYPE_BUTTON_BUTTON1_REPL = new FString("com.google.appinventor.components.runtime.Button");
-      SYM_BUTTON$Click9 = (SimpleSymbol) new SimpleSymbol("vjabakibutton$Click").readResolve();
+      SYM_vjabakibutton$Click = (SimpleSymbol) new SimpleSymbol("vjabakibutton$Click").readResolve();
       VJABAKI_BUTTON_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1525429005694_0.47336614022230983-0/youngandroidproject/../src/com/exampleauthor/Magic_Slate/Screen2.yail",
           1327254);
@@ -805,7 +805,7 @@ public class Screen2 extends Form implements Runnable {
       VJABAKI_BUTTON_BACKGROUND_COLOR = IntNum.make(new int[] { -14575885, 0 });
       SYM_vjabakibutton = (SimpleSymbol) new SimpleSymbol("vjabakibutton").readResolve();
       TYPE_BUTTON_VJABAKI_REPL = new FString("com.google.appinventor.components.runtime.Button");
-      SYM_BUTTON$Click8 = (SimpleSymbol) new SimpleSymbol("gunakarbutton$Click").readResolve();
+      SYM_gunakarbutton$Click = (SimpleSymbol) new SimpleSymbol("gunakarbutton$Click").readResolve();
       GUNAKAR_BUTTON_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1525429005694_0.47336614022230983-0/youngandroidproject/../src/com/exampleauthor/Magic_Slate/Screen2.yail",
           1216591);
@@ -816,7 +816,7 @@ public class Screen2 extends Form implements Runnable {
       GUNAKAR_BUTTON_BACKGROUND_COLOR = IntNum.make(new int[] { -769226, 0 });
       SYM_gunakarbutton = (SimpleSymbol) new SimpleSymbol("gunakarbutton").readResolve();
       TYPE_BUTTON_GUNAKAR_REPL = new FString("com.google.appinventor.components.runtime.Button");
-      SYM_BUTTON$Click7 = (SimpleSymbol) new SimpleSymbol("ganitbutton$Click").readResolve();
+      SYM_ganitbutton$Click = (SimpleSymbol) new SimpleSymbol("ganitbutton$Click").readResolve();
       GANIT_BUTTON_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1525429005694_0.47336614022230983-0/youngandroidproject/../src/com/exampleauthor/Magic_Slate/Screen2.yail",
           1106069);
@@ -838,7 +838,7 @@ public class Screen2 extends Form implements Runnable {
       BUTTON2_BACKGROUND_COLOR = IntNum.make(new int[] { -11751600, 0 });
       SYM_Button2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       TYPE_BUTTON_BUTTON2_REPL = new FString("com.google.appinventor.components.runtime.Button");
-      SYM_BUTTON$Click6 = (SimpleSymbol) new SimpleSymbol("bhagakarbutton$Click").readResolve();
+      SYM_bhagakarbutton$Click = (SimpleSymbol) new SimpleSymbol("bhagakarbutton$Click").readResolve();
       BHAGAKAR_BUTTON_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1525429005694_0.47336614022230983-0/youngandroidproject/../src/com/exampleauthor/Magic_Slate/Screen2.yail",
           884886);
@@ -850,7 +850,7 @@ public class Screen2 extends Form implements Runnable {
       BHAGAKAR_BUTTON_BACKGROUND_COLOR = IntNum.make(new int[] { -65281, 0 });
       SYM_bhagakarbutton = (SimpleSymbol) new SimpleSymbol("bhagakarbutton").readResolve();
       TYPE_BUTTON_BHAGAKAR_REPL = new FString("com.google.appinventor.components.runtime.Button");
-      SYM_BUTTON$Click5 = (SimpleSymbol) new SimpleSymbol("berijbutton$Click").readResolve();
+      SYM_berijbutton$Click = (SimpleSymbol) new SimpleSymbol("berijbutton$Click").readResolve();
       BERIJ_BUTTON_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1525429005694_0.47336614022230983-0/youngandroidproject/../src/com/exampleauthor/Magic_Slate/Screen2.yail",
           774222);
@@ -861,7 +861,7 @@ public class Screen2 extends Form implements Runnable {
       BERIJ_BUTTON_BACKGROUND_COLOR = IntNum.make(new int[] { -11751600, 0 });
       SYM_berijbutton = (SimpleSymbol) new SimpleSymbol("berijbutton").readResolve();
       TYPE_BUTTON_BERIJ_REPL = new FString("com.google.appinventor.components.runtime.Button");
-      SYM_BUTTON$Click4 = (SimpleSymbol) new SimpleSymbol("drawbutton$Click").readResolve();
+      SYM_drawbutton$Click = (SimpleSymbol) new SimpleSymbol("drawbutton$Click").readResolve();
       DRAW_BUTTON_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1525429005694_0.47336614022230983-0/youngandroidproject/../src/com/exampleauthor/Magic_Slate/Screen2.yail",
           663701);
@@ -872,7 +872,7 @@ public class Screen2 extends Form implements Runnable {
       DRAW_BUTTON_BACKGROUND_COLOR = IntNum.make(new int[] { -10453621, 0 });
       SYM_drawbutton = (SimpleSymbol) new SimpleSymbol("drawbutton").readResolve();
       TYPE_BUTTON_DRAW_REPL = new FString("com.google.appinventor.components.runtime.Button");
-      SYM_BUTTON$Click3 = (SimpleSymbol) new SimpleSymbol("speechbutton$Click").readResolve();
+      SYM_speechbutton$Click = (SimpleSymbol) new SimpleSymbol("speechbutton$Click").readResolve();
       SPEECH_BUTTON_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1525429005694_0.47336614022230983-0/youngandroidproject/../src/com/exampleauthor/Magic_Slate/Screen2.yail",
           553109);
@@ -883,7 +883,7 @@ public class Screen2 extends Form implements Runnable {
       SPEECH_BUTTON_BACKGROUND_COLOR = IntNum.make(new int[] { -26624, 0 });
       SYM_speechbutton = (SimpleSymbol) new SimpleSymbol("speechbutton").readResolve();
       TYPE_BUTTON_SPEECH_REPL = new FString("com.google.appinventor.components.runtime.Button");
-      SYM_BUTTON$Click2 = (SimpleSymbol) new SimpleSymbol("textbuttton$Click").readResolve();
+      SYM_textbuttton$Click = (SimpleSymbol) new SimpleSymbol("textbuttton$Click").readResolve();
       TEXT_BUTTON_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1525429005694_0.47336614022230983-0/youngandroidproject/../src/com/exampleauthor/Magic_Slate/Screen2.yail",
           442517);
@@ -896,7 +896,7 @@ public class Screen2 extends Form implements Runnable {
       SYM_textbuttton = (SimpleSymbol) new SimpleSymbol("textbuttton").readResolve();
       TYPE_BUTTON_TEXT_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      SYM_BUTTON$Click = (SimpleSymbol) new SimpleSymbol("marathibutton$Click").readResolve();
+      SYM_marathibutton$Click = (SimpleSymbol) new SimpleSymbol("marathibutton$Click").readResolve();
       MARATHI_BUTTON_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1525429005694_0.47336614022230983-0/youngandroidproject/../src/com/exampleauthor/Magic_Slate/Screen2.yail",
           331925);
@@ -1086,34 +1086,34 @@ public class Screen2 extends Form implements Runnable {
     tableArrangeThunkB = new ModuleMethod(form, 25, null, 0);
     marathiButtonThunkA = new ModuleMethod(form, 26, null, 0);
     marathiButtonThunkB = new ModuleMethod(form, 27, null, 0);
-    this.marathibutton$Click = new ModuleMethod(form, 28, SYM_BUTTON$Click, 0);
+    this.marathibutton$Click = new ModuleMethod(form, 28, SYM_marathibutton$Click, 0);
     textButtonThunkA = new ModuleMethod(form, 29, null, 0);
     textButtonThunkB = new ModuleMethod(form, 30, null, 0);
-    this.textbuttton$Click = new ModuleMethod(form, 31, SYM_BUTTON$Click2, 0);
+    this.textbuttton$Click = new ModuleMethod(form, 31, SYM_textbuttton$Click, 0);
     speechButtonThunkA = new ModuleMethod(form, 32, null, 0);
     speechButtonThunkB = new ModuleMethod(form, 33, null, 0);
-    this.speechbutton$Click = new ModuleMethod(form, 34, SYM_BUTTON$Click3, 0);
+    this.speechbutton$Click = new ModuleMethod(form, 34, SYM_speechbutton$Click, 0);
     drawButtonThunkA = new ModuleMethod(form, 35, null, 0);
     drawButtonThunkB = new ModuleMethod(form, 36, null, 0);
-    this.drawbutton$Click = new ModuleMethod(form, 37, SYM_BUTTON$Click4, 0);
+    this.drawbutton$Click = new ModuleMethod(form, 37, SYM_drawbutton$Click, 0);
     berijButtonThunkA = new ModuleMethod(form, 38, null, 0);
     berijButtonThunkB = new ModuleMethod(form, 39, null, 0);
-    this.berijbutton$Click = new ModuleMethod(form, 40, SYM_BUTTON$Click5, 0);
+    this.berijbutton$Click = new ModuleMethod(form, 40, SYM_berijbutton$Click, 0);
     bhagakarButtonThunkA = new ModuleMethod(form, 41, null, 0);
     bhagakarButtonThunkB = new ModuleMethod(form, 42, null, 0);
-    this.bhagakarbutton$Click = new ModuleMethod(form, 43, SYM_BUTTON$Click6, 0);
+    this.bhagakarbutton$Click = new ModuleMethod(form, 43, SYM_bhagakarbutton$Click, 0);
     button2ThunkA = new ModuleMethod(form, 44, null, 0);
     button2ThunkB = new ModuleMethod(form, 45, null, 0);
     this.Button2$Click = new ModuleMethod(form, 46, SYM_Button2$Click, 0);
     ganitButtonThunkA = new ModuleMethod(form, 47, null, 0);
     ganitButtonThunkB = new ModuleMethod(form, 48, null, 0);
-    this.ganitbutton$Click = new ModuleMethod(form, 49, SYM_BUTTON$Click7, 0);
+    this.ganitbutton$Click = new ModuleMethod(form, 49, SYM_ganitbutton$Click, 0);
     gunakarButtonThunkA = new ModuleMethod(form, 50, null, 0);
     gunakarButtonThunkB = new ModuleMethod(form, 51, null, 0);
-    this.gunakarbutton$Click = new ModuleMethod(form, 52, SYM_BUTTON$Click8, 0);
+    this.gunakarbutton$Click = new ModuleMethod(form, 52, SYM_gunakarbutton$Click, 0);
     vjabakiButtonThunkA = new ModuleMethod(form, 53, null, 0);
     vjabakiButtonThunkB = new ModuleMethod(form, 54, null, 0);
-    this.vjabakibutton$Click = new ModuleMethod(form, 55, SYM_BUTTON$Click9, 0);
+    this.vjabakibutton$Click = new ModuleMethod(form, 55, SYM_vjabakibutton$Click, 0);
     button1ThunkA = new ModuleMethod(form, 56, null, 0);
     button1ThunkB = new ModuleMethod(form, 57, null, 0);
     this.Button1$Click = new ModuleMethod(form, 58, SYM_Button1$Click, 0);
@@ -1245,10 +1245,10 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Bound under "marathibutton$Click", the name lookupHandler builds for this button's Click
       // event.
-      runtime.addToCurrentFormEnvironment(SYM_BUTTON$Click, this.marathibutton$Click);
+      runtime.addToCurrentFormEnvironment(SYM_marathibutton$Click, this.marathibutton$Click);
     }
     else {
-      this.addToFormEnvironment(SYM_BUTTON$Click, this.marathibutton$Click);
+      this.addToFormEnvironment(SYM_marathibutton$Click, this.marathibutton$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "marathibutton", "Click");
@@ -1264,10 +1264,10 @@ public class Screen2 extends Form implements Runnable {
       this.addToComponents(SYM_Table_Arrangement1, TYPE_BUTTON_TEXT, SYM_textbuttton, textButtonThunkB);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(SYM_BUTTON$Click2, this.textbuttton$Click);
+      runtime.addToCurrentFormEnvironment(SYM_textbuttton$Click, this.textbuttton$Click);
     }
     else {
-      this.addToFormEnvironment(SYM_BUTTON$Click2, this.textbuttton$Click);
+      this.addToFormEnvironment(SYM_textbuttton$Click, this.textbuttton$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "textbuttton", "Click");
@@ -1283,10 +1283,10 @@ public class Screen2 extends Form implements Runnable {
       this.addToComponents(SYM_Table_Arrangement1, TYPE_BUTTON_SPEECH, SYM_speechbutton, speechButtonThunkB);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(SYM_BUTTON$Click3, this.speechbutton$Click);
+      runtime.addToCurrentFormEnvironment(SYM_speechbutton$Click, this.speechbutton$Click);
     }
     else {
-      this.addToFormEnvironment(SYM_BUTTON$Click3, this.speechbutton$Click);
+      this.addToFormEnvironment(SYM_speechbutton$Click, this.speechbutton$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "speechbutton", "Click");
@@ -1302,10 +1302,10 @@ public class Screen2 extends Form implements Runnable {
       this.addToComponents(SYM_Table_Arrangement1, TYPE_BUTTON_DRAW, SYM_drawbutton, drawButtonThunkB);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(SYM_BUTTON$Click4, this.drawbutton$Click);
+      runtime.addToCurrentFormEnvironment(SYM_drawbutton$Click, this.drawbutton$Click);
     }
     else {
-      this.addToFormEnvironment(SYM_BUTTON$Click4, this.drawbutton$Click);
+      this.addToFormEnvironment(SYM_drawbutton$Click, this.drawbutton$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "drawbutton", "Click");
@@ -1321,10 +1321,10 @@ public class Screen2 extends Form implements Runnable {
       this.addToComponents(SYM_Table_Arrangement1, TYPE_BUTTON_BERIJ, SYM_berijbutton, berijButtonThunkB);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(SYM_BUTTON$Click5, this.berijbutton$Click);
+      runtime.addToCurrentFormEnvironment(SYM_berijbutton$Click, this.berijbutton$Click);
     }
     else {
-      this.addToFormEnvironment(SYM_BUTTON$Click5, this.berijbutton$Click);
+      this.addToFormEnvironment(SYM_berijbutton$Click, this.berijbutton$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "berijbutton", "Click");
@@ -1340,10 +1340,10 @@ public class Screen2 extends Form implements Runnable {
       this.addToComponents(SYM_Table_Arrangement1, TYPE_BUTTON_BHAGAKAR, SYM_bhagakarbutton, bhagakarButtonThunkB);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(SYM_BUTTON$Click6, this.bhagakarbutton$Click);
+      runtime.addToCurrentFormEnvironment(SYM_bhagakarbutton$Click, this.bhagakarbutton$Click);
     }
     else {
-      this.addToFormEnvironment(SYM_BUTTON$Click6, this.bhagakarbutton$Click);
+      this.addToFormEnvironment(SYM_bhagakarbutton$Click, this.bhagakarbutton$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bhagakarbutton", "Click");
@@ -1378,10 +1378,10 @@ public class Screen2 extends Form implements Runnable {
       this.addToComponents(SYM_Table_Arrangement1, TYPE_BUTTON_GANIT, SYM_ganitbutton, ganitButtonThunkB);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(SYM_BUTTON$Click7, this.ganitbutton$Click);
+      runtime.addToCurrentFormEnvironment(SYM_ganitbutton$Click, this.ganitbutton$Click);
     }
     else {
-      this.addToFormEnvironment(SYM_BUTTON$Click7, this.ganitbutton$Click);
+      this.addToFormEnvironment(SYM_ganitbutton$Click, this.ganitbutton$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ganitbutton", "Click");
@@ -1397,10 +1397,10 @@ public class Screen2 extends Form implements Runnable {
       this.addToComponents(SYM_Table_Arrangement1, TYPE_BUTTON_GUNAKAR, SYM_gunakarbutton, gunakarButtonThunkB);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(SYM_BUTTON$Click8, this.gunakarbutton$Click);
+      runtime.addToCurrentFormEnvironment(SYM_gunakarbutton$Click, this.gunakarbutton$Click);
     }
     else {
-      this.addToFormEnvironment(SYM_BUTTON$Click8, this.gunakarbutton$Click);
+      this.addToFormEnvironment(SYM_gunakarbutton$Click, this.gunakarbutton$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "gunakarbutton", "Click");
@@ -1416,10 +1416,10 @@ public class Screen2 extends Form implements Runnable {
       this.addToComponents(SYM_Table_Arrangement1, TYPE_BUTTON_VJABAKI, SYM_vjabakibutton, vjabakiButtonThunkB);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(SYM_BUTTON$Click9, this.vjabakibutton$Click);
+      runtime.addToCurrentFormEnvironment(SYM_vjabakibutton$Click, this.vjabakibutton$Click);
     }
     else {
-      this.addToFormEnvironment(SYM_BUTTON$Click9, this.vjabakibutton$Click);
+      this.addToFormEnvironment(SYM_vjabakibutton$Click, this.vjabakibutton$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "vjabakibutton", "Click");
