@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -345,7 +344,6 @@ public class Screen2 extends Form implements Runnable {
           }
           final Object componentInfo = descriptorCell.getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
           final Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -386,7 +384,6 @@ public class Screen2 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, descriptors);
           }
           final Object componentInfo = descriptorCell.getCar();
-          lists.caddr.apply1(componentInfo);
           final Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components queued with FALSE (backpress_activity and Sharing1) have no properties to
           // set and are skipped.
@@ -408,7 +405,6 @@ public class Screen2 extends Form implements Runnable {
           }
           final Object componentInfo = descriptorCell.getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads the component back from its field. Initialization comes last, so it sees the
           // properties set in the second pass.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -431,13 +427,9 @@ public class Screen2 extends Form implements Runnable {
    * Joins the names of the given symbols into one interned symbol, e.g. (foo, bar) becomes foobar.
    * Every element must be a Symbol, otherwise WrongType is thrown naming symbol->string.
    */
-  public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure applier = Scheme.apply;
-    // Must stay above the local named strings on the next line, which hides the kawa.lib.strings
-    // class for the rest of the method.
-    ModuleMethod appendMethod = strings.string$Mnappend;
-    LList strings = LList.Empty;
+    LList names = LList.Empty;
     Object cursor = symbols;
     while (cursor != LList.Empty) {
       Pair cell;
@@ -456,10 +448,10 @@ public class Screen2 extends Form implements Runnable {
       }
       // Consing collects the names in reverse; reverseInPlace below restores argument order before
       // they are joined.
-      strings = Pair.make(misc.symbol$To$String(symbol), strings);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
     // Scheme.apply spreads the list into separate string-append arguments.
-    Object joined = applier.apply2(appendMethod, LList.reverseInPlace(strings));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1065,12 +1057,11 @@ public class Screen2 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(form, 13, SYM_DISPATCH_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(form, 14, SYM_LOOKUP_HANDLER, 8194);
     // An unnamed thunk with no arguments; $define binds its result as *the-null-value*.
-    ModuleMethod nullValueMethod = new ModuleMethod(form, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime4718377064930693269.scm:552");
     // The thunk fields are static but are assigned by this constructor, so each new Screen2
     // replaces them. Queued descriptors and the Promise keep whichever thunks were current when
     // run() queued them.
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(form, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4718377064930693269.scm:552");
     this.$define = new ModuleMethod(form, 16, "$define", 0);
     // The unnamed screen-properties thunk, which run() wraps in a Promise in the packaged app.
     screenPropertiesThunk = new ModuleMethod(form, 17, null, 0);
@@ -2034,7 +2025,6 @@ public class Screen2 extends Form implements Runnable {
       result = runtime.callComponentMethod(SYM_AdMob_Banner1, SYM_LOAD_AD, LList.Empty, LList.Empty);
     }
     else {
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
       if (choice instanceof Package) {
         choice = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"),
@@ -2042,7 +2032,7 @@ public class Screen2 extends Form implements Runnable {
       }
       // This text must equal, character for character, the fourth ShowChooseDialog argument in
       // Screen2$BackPressed, or choosing that button will not close the application.
-      if (runtime.callYailPrimitive(equalMethod, LList.list2(choice, "\u0939\u094b\u092f / Yes"), CHOICE_YES_COMPARE_ARG_TYPES, "=")
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "\u0939\u094b\u092f / Yes"), CHOICE_YES_COMPARE_ARG_TYPES, "=")
           != Boolean.FALSE) {
         runtime.callComponentMethod(SYM_AdMob_Interstitial1, SYM_LOAD_AD, LList.Empty, LList.Empty);
         result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty,

@@ -1561,7 +1561,6 @@ public class Screen4 extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     // The container is looked up by name, so it must already be bound in the form
@@ -1584,7 +1583,6 @@ public class Screen4 extends Form implements Runnable {
                 }
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Accelerometer1, Camera1 and Notifier1 were queued with FALSE instead of a
                     // thunk, so this pass skips them and they keep their default properties.
@@ -1597,7 +1595,6 @@ public class Screen4 extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // callInitialize gets the object read back from the field that the first pass
                     // set, not the environment binding.
                     callInitialize(SlotGet.field.apply2(this, componentName));
