@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -374,25 +373,18 @@ public class Screen3 extends Form implements Runnable {
             // two words instead.
             Lit152 = IntNum.make(-65281);
             Lit151 = new FString("com.google.appinventor.components.runtime.Button");
-            // Colours given as two 32-bit words are kept as unsigned values.
-            int[] penTextColorWords = new int[2];
-            // With the second word left 0 the value stays positive. Words {-1, 0} give 4294967295
-            // rather than -1.
-            penTextColorWords[0] = -1;
-            Lit150 = IntNum.make(penTextColorWords);
+            // Colours given as two 32-bit words are kept as unsigned values: with the second word
+            // 0 the value stays positive, so words {-1, 0} give 4294967295 rather than -1.
+            Lit150 = IntNum.make(new int[]{-1, 0});
             Lit149 = IntNum.make(-1017);
-            int[] penBackgroundWords = new int[2];
-            penBackgroundWords[0] = -65281;
-            Lit148 = IntNum.make(penBackgroundWords);
+            Lit148 = IntNum.make(new int[]{-65281, 0});
             Lit147 = (SimpleSymbol) new SimpleSymbol("penbutton").readResolve();
             Lit146 = new FString("com.google.appinventor.components.runtime.Button");
             Lit145 = (SimpleSymbol) new SimpleSymbol("clearbutton$Click").readResolve();
             Lit144 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
             Lit143 = new FString("com.google.appinventor.components.runtime.Button");
             Lit142 = IntNum.make(-1017);
-            int[] clearBackgroundWords = new int[2];
-            clearBackgroundWords[0] = -16121;
-            Lit141 = IntNum.make(clearBackgroundWords);
+            Lit141 = IntNum.make(new int[]{-16121, 0});
             Lit140 = (SimpleSymbol) new SimpleSymbol("clearbutton").readResolve();
             Lit139 = new FString("com.google.appinventor.components.runtime.Button");
             Lit138 = (SimpleSymbol) new SimpleSymbol("picturebutton$Click").readResolve();
@@ -446,16 +438,12 @@ public class Screen3 extends Form implements Runnable {
                     741548);
             Lit121 = (SimpleSymbol) new SimpleSymbol("SaveAs").readResolve();
             Lit120 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] saveTextColorWords = new int[2];
-            saveTextColorWords[0] = -1;
-            Lit119 = IntNum.make(saveTextColorWords);
+            Lit119 = IntNum.make(new int[]{-1, 0});
             Lit118 = IntNum.make(-1015);
             Lit117 = IntNum.make(12);
             Lit116 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             Lit115 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] saveBackgroundWords = new int[2];
-            saveBackgroundWords[0] = -6543440;
-            Lit114 = IntNum.make(saveBackgroundWords);
+            Lit114 = IntNum.make(new int[]{-6543440, 0});
             Lit113 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             Lit112 = new FString("com.google.appinventor.components.runtime.Button");
             Lit111 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -502,9 +490,7 @@ public class Screen3 extends Form implements Runnable {
             Lit94 = (SimpleSymbol) new SimpleSymbol("$prevX").readResolve();
             Lit93 = (SimpleSymbol) new SimpleSymbol("DrawLine").readResolve();
             Lit92 = new FString("com.google.appinventor.components.runtime.Canvas");
-            int[] canvasPaintColorWords = new int[2];
-            canvasPaintColorWords[0] = -769226;
-            Lit91 = IntNum.make(canvasPaintColorWords);
+            Lit91 = IntNum.make(new int[]{-769226, 0});
             // The designer line width is the float 3.0. The eraser sets the integer 3.
             Lit90 = DFloNum.make(3);
             Lit89 = (SimpleSymbol) new SimpleSymbol("LineWidth").readResolve();
@@ -523,37 +509,25 @@ public class Screen3 extends Form implements Runnable {
             Lit76 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
             Lit75 = IntNum.make(-16711936);
             Lit74 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] greenTextColorWords = new int[2];
-            greenTextColorWords[0] = -11751600;
-            Lit73 = IntNum.make(greenTextColorWords);
+            Lit73 = IntNum.make(new int[]{-11751600, 0});
             Lit72 = IntNum.make(-1015);
-            int[] greenBackgroundWords = new int[2];
-            greenBackgroundWords[0] = -11751600;
-            Lit71 = IntNum.make(greenBackgroundWords);
+            Lit71 = IntNum.make(new int[]{-11751600, 0});
             Lit70 = (SimpleSymbol) new SimpleSymbol("greenButton").readResolve();
             Lit69 = new FString("com.google.appinventor.components.runtime.Button");
             Lit68 = (SimpleSymbol) new SimpleSymbol("blackButton$Click").readResolve();
             Lit67 = IntNum.make(-16777216);
             Lit66 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] blackTextColorWords = new int[2];
-            blackTextColorWords[0] = -16777216;
-            Lit65 = IntNum.make(blackTextColorWords);
+            Lit65 = IntNum.make(new int[]{-16777216, 0});
             Lit64 = IntNum.make(-1015);
-            int[] blackBackgroundWords = new int[2];
-            blackBackgroundWords[0] = -16777216;
-            Lit63 = IntNum.make(blackBackgroundWords);
+            Lit63 = IntNum.make(new int[]{-16777216, 0});
             Lit62 = (SimpleSymbol) new SimpleSymbol("blackButton").readResolve();
             Lit61 = new FString("com.google.appinventor.components.runtime.Button");
             Lit60 = (SimpleSymbol) new SimpleSymbol("blueButton$Click").readResolve();
             Lit59 = IntNum.make(-16776961);
             Lit58 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] blueTextColorWords = new int[2];
-            blueTextColorWords[0] = -14575885;
-            Lit57 = IntNum.make(blueTextColorWords);
+            Lit57 = IntNum.make(new int[]{-14575885, 0});
             Lit56 = IntNum.make(-1015);
-            int[] blueBackgroundWords = new int[2];
-            blueBackgroundWords[0] = -14575885;
-            Lit55 = IntNum.make(blueBackgroundWords);
+            Lit55 = IntNum.make(new int[]{-14575885, 0});
             Lit54 = (SimpleSymbol) new SimpleSymbol("blueButton").readResolve();
             Lit53 = new FString("com.google.appinventor.components.runtime.Button");
             Lit52 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -564,14 +538,10 @@ public class Screen3 extends Form implements Runnable {
             Lit47 = (SimpleSymbol) new SimpleSymbol("PaintColor").readResolve();
             Lit46 = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
             Lit45 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] redTextColorWords = new int[2];
-            redTextColorWords[0] = -3285959;
-            Lit44 = IntNum.make(redTextColorWords);
+            Lit44 = IntNum.make(new int[]{-3285959, 0});
             Lit43 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit42 = IntNum.make(-1015);
-            int[] redBackgroundWords = new int[2];
-            redBackgroundWords[0] = -769226;
-            Lit41 = IntNum.make(redBackgroundWords);
+            Lit41 = IntNum.make(new int[]{-769226, 0});
             Lit40 = (SimpleSymbol) new SimpleSymbol("redButton").readResolve();
             Lit39 = new FString("com.google.appinventor.components.runtime.Button");
             Lit38 = new FString("com.google.appinventor.components.runtime.Button");
@@ -597,16 +567,12 @@ public class Screen3 extends Form implements Runnable {
             Lit18 = (SimpleSymbol) new SimpleSymbol("Screen3$Initialize").readResolve();
             Lit17 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
             Lit16 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            int[] titleBarColorWords = new int[2];
-            titleBarColorWords[0] = -65281;
-            Lit15 = IntNum.make(titleBarColorWords);
+            Lit15 = IntNum.make(new int[]{-65281, 0});
             Lit14 = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             Lit13 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             Lit12 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             Lit10 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-            int[] screenBackgroundWords = new int[2];
-            screenBackgroundWords[0] = -16537100;
-            Lit8 = IntNum.make(screenBackgroundWords);
+            Lit8 = IntNum.make(new int[]{-16537100, 0});
             Lit7 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             // This is the starting value of g$saveCount in REPL mode.
@@ -615,8 +581,8 @@ public class Screen3 extends Form implements Runnable {
             Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Lit0 = (SimpleSymbol) new SimpleSymbol("Screen3").readResolve();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1143,8 +1109,6 @@ public class Screen3 extends Form implements Runnable {
         Object currentY = runtime.sanitizeComponentData($currentY);
         runtime.sanitizeComponentData($draggedAnySprite);
         runtime.setThisForm();
-        SimpleSymbol canvasName = Lit46;
-        SimpleSymbol drawLineName = Lit93;
         // A Package value is taken as unbound. It is replaced by whatever signalRuntimeError
         // returns before the line is drawn.
         if (prevX instanceof Package) {
@@ -1169,7 +1133,7 @@ public class Screen3 extends Form implements Runnable {
         }
         // Each drag event draws one segment from the previous point to the current one, so
         // consecutive events join into a stroke.
-        return runtime.callComponentMethod(canvasName, drawLineName, LList.list4(prevX, prevY, currentX, currentY),
+        return runtime.callComponentMethod(Lit46, Lit93, LList.list4(prevX, prevY, currentX, currentY),
                 Lit98);
     }
 
@@ -1178,8 +1142,6 @@ public class Screen3 extends Form implements Runnable {
         Object y = runtime.sanitizeComponentData($y);
         runtime.sanitizeComponentData($touchedAnySprite);
         runtime.setThisForm();
-        SimpleSymbol canvasName = Lit46;
-        SimpleSymbol drawCircleName = Lit101;
         if (x instanceof Package) {
             x = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit102), " is not bound in the current context"),
@@ -1192,7 +1154,7 @@ public class Screen3 extends Form implements Runnable {
         }
         // Touching draws a circle of radius 1.5 at the touch point, with #f for the fill argument.
         // It marks single taps that cause no drag.
-        return runtime.callComponentMethod(canvasName, drawCircleName, LList.list4(x, y, Lit104, Boolean.FALSE), Lit105);
+        return runtime.callComponentMethod(Lit46, Lit101, LList.list4(x, y, Lit104, Boolean.FALSE), Lit105);
     }
 
     static Object lambda25() throws Throwable {
@@ -1385,20 +1347,10 @@ public class Screen3 extends Form implements Runnable {
 
     // Returns the bound value, or the default when the environment is missing or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int nullFlag;
-        if (form$Mnenvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-        // The increment is what turns the null test into the hasEnvironment flag below.
-        nullFlag++;
-        boolean hasEnvironment = (nullFlag & 1) != 0;
-        // hasEnvironment is true only when the form environment exists. With a null environment
-        // nullFlag goes 1 then 2, and 2 & 1 is 0. With an environment it goes 0 then 1, and 1 & 1
-        // is 1. When hasEnvironment is false the isBound call is skipped and the default is
-        // returned. It is also returned when the name is unbound.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        boolean hasEnvironment = form$Mnenvironment != null;
+        // When hasEnvironment is false the isBound call is skipped and the default is returned.
+        // It is also returned when the name is unbound.
+        return hasEnvironment && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1451,8 +1403,8 @@ public class Screen3 extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1521,7 +1473,6 @@ public class Screen3 extends Form implements Runnable {
             for (Object remaining = events; remaining != LList.Empty; remaining = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) remaining;
-                    remaining = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, remaining);
                 }
@@ -1543,7 +1494,6 @@ public class Screen3 extends Form implements Runnable {
                 for (Object remaining = var$Mnval$Mnpairs; remaining != LList.Empty; remaining = varValPair.getCdr()) {
                     try {
                         varValPair = (Pair) remaining;
-                        remaining = varValPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -1553,7 +1503,6 @@ public class Screen3 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1567,7 +1516,6 @@ public class Screen3 extends Form implements Runnable {
                 for (Object remaining = lists.reverse(form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) remaining;
-                        remaining = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -1581,7 +1529,6 @@ public class Screen3 extends Form implements Runnable {
                 for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = creationPair.getCdr()) {
                     try {
                         creationPair = (Pair) remaining;
-                        remaining = creationPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -1592,7 +1539,6 @@ public class Screen3 extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1606,7 +1552,6 @@ public class Screen3 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1618,7 +1563,6 @@ public class Screen3 extends Form implements Runnable {
                 for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = initPair.getCdr()) {
                     try {
                         initPair = (Pair) remaining;
-                        remaining = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -1634,7 +1578,6 @@ public class Screen3 extends Form implements Runnable {
                 for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) remaining;
-                        remaining = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -1646,8 +1589,8 @@ public class Screen3 extends Form implements Runnable {
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1655,17 +1598,14 @@ public class Screen3 extends Form implements Runnable {
      * Joins the names of the given symbols in order into one symbol, so symbols a and b give ab.
      * Any argument that is not a Symbol raises WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
-        LList list = LList.Empty;
+        LList names = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) remaining;
-                remaining = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, remaining);
             }
@@ -1677,11 +1617,11 @@ public class Screen3 extends Form implements Runnable {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "symbol->string", 1, car);
             }
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
         // The names were collected by prepending, so the list is reversed in place before joining
         // to keep argument order.
-        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1705,49 +1645,35 @@ public class Screen3 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen3$frame frame = new Screen3$frame();
         frame.$main = this;
-        SimpleSymbol androidLogFormName = Lit172;
         // In Kawa the last argument packs the arity as min | (max << 12). 4097 is 0x1001, exactly
         // one argument. 8194 is 0x2002, exactly two. 8193 is 0x2001, one or two, which matches the
         // optional default of lookup-in-form-environment.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit172, 4097);
         // Kawa passes each selector number back to the frame when the method is applied. Every
         // number from 1 to 65 must stay unique and match the body it stands for.
-        SimpleSymbol addToFormEnvironmentName = Lit173;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = Lit174;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = Lit175;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = Lit176;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = Lit177;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = Lit178;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit173, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit174, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit175, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit176, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit177, 8194);
         // 16388 is 0x4004, exactly four arguments, one per field of a component descriptor.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = Lit179;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = Lit180;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = Lit181;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit178, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit179, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit180, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit181, 4097);
         // This method is named with a plain string rather than an interned symbol.
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = Lit182;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = Lit183;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, Lit182, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit183, 8194);
         // The selector of the thunk that yields *the-null-value* is 15. It has no name and takes
         // no arguments.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime4718377064930693269.scm:552");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime4718377064930693269.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
-        SimpleSymbol initializeName = Lit18;
         // Initialize takes no arguments.
-        Screen3$Initialize = new ModuleMethod(frame, 19, initializeName, 0);
+        Screen3$Initialize = new ModuleMethod(frame, 19, Lit18, 0);
         lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
         lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
@@ -1756,58 +1682,46 @@ public class Screen3 extends Form implements Runnable {
         lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
         lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
         lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
-        SimpleSymbol redClickName = Lit51;
-        redButton$Click = new ModuleMethod(frame, 28, redClickName, 0);
+        redButton$Click = new ModuleMethod(frame, 28, Lit51, 0);
         lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
         lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
-        SimpleSymbol blueClickName = Lit60;
-        blueButton$Click = new ModuleMethod(frame, 31, blueClickName, 0);
+        blueButton$Click = new ModuleMethod(frame, 31, Lit60, 0);
         lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
         lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-        SimpleSymbol blackClickName = Lit68;
-        blackButton$Click = new ModuleMethod(frame, 34, blackClickName, 0);
+        blackButton$Click = new ModuleMethod(frame, 34, Lit68, 0);
         lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
         lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-        SimpleSymbol greenClickName = Lit77;
-        greenButton$Click = new ModuleMethod(frame, 37, greenClickName, 0);
+        greenButton$Click = new ModuleMethod(frame, 37, Lit77, 0);
         lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
         lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
         lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
-        SimpleSymbol draggedName = Lit99;
         // 28679 is 0x7007, exactly seven arguments, matching the seven drag parameters of
         // Canvas1$Dragged.
-        Canvas1$Dragged = new ModuleMethod(frame, 44, draggedName, 28679);
-        SimpleSymbol touchedName = Lit106;
+        Canvas1$Dragged = new ModuleMethod(frame, 44, Lit99, 28679);
         // 12291 is 0x3003, exactly three arguments for x, y and the sprite flag.
-        Canvas1$Touched = new ModuleMethod(frame, 45, touchedName, 12291);
+        Canvas1$Touched = new ModuleMethod(frame, 45, Lit106, 12291);
         lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
         lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
-        SimpleSymbol saveClickName = Lit131;
-        Button1$Click = new ModuleMethod(frame, 50, saveClickName, 0);
+        Button1$Click = new ModuleMethod(frame, 50, Lit131, 0);
         lambda$Fn28 = new ModuleMethod(frame, 51, null, 0);
         lambda$Fn29 = new ModuleMethod(frame, 52, null, 0);
-        SimpleSymbol pictureClickName = Lit138;
-        picturebutton$Click = new ModuleMethod(frame, 53, pictureClickName, 0);
+        picturebutton$Click = new ModuleMethod(frame, 53, Lit138, 0);
         lambda$Fn30 = new ModuleMethod(frame, 54, null, 0);
         lambda$Fn31 = new ModuleMethod(frame, 55, null, 0);
-        SimpleSymbol clearClickName = Lit145;
-        clearbutton$Click = new ModuleMethod(frame, 56, clearClickName, 0);
+        clearbutton$Click = new ModuleMethod(frame, 56, Lit145, 0);
         lambda$Fn32 = new ModuleMethod(frame, 57, null, 0);
         lambda$Fn33 = new ModuleMethod(frame, 58, null, 0);
-        SimpleSymbol penClickName = Lit153;
-        penbutton$Click = new ModuleMethod(frame, 59, penClickName, 0);
+        penbutton$Click = new ModuleMethod(frame, 59, Lit153, 0);
         lambda$Fn34 = new ModuleMethod(frame, 60, null, 0);
         lambda$Fn35 = new ModuleMethod(frame, 61, null, 0);
-        SimpleSymbol eraserClickName = Lit159;
-        eraserbutton$Click = new ModuleMethod(frame, 62, eraserClickName, 0);
-        SimpleSymbol afterPictureName = Lit166;
+        eraserbutton$Click = new ModuleMethod(frame, 62, Lit159, 0);
         // 4097 allows exactly one argument, the image passed to AfterPicture.
-        Camera1$AfterPicture = new ModuleMethod(frame, 63, afterPictureName, 4097);
+        Camera1$AfterPicture = new ModuleMethod(frame, 63, Lit166, 4097);
         lambda$Fn36 = new ModuleMethod(frame, 64, null, 0);
         lambda$Fn37 = new ModuleMethod(frame, 65, null, 0);
     }
@@ -1840,10 +1754,10 @@ public class Screen3 extends Form implements Runnable {
 
     /**
      * The unchecked cast is erased at run time, so any throwable, checked or not, leaves without
-     * being declared. The RuntimeException return type lets callers write "throw rethrow$(e)". The
+     * being declared. The RuntimeException return type lets callers write "throw rethrow(e)". The
      * method never actually returns.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
