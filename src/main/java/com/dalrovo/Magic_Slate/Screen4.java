@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -149,16 +148,16 @@ public class Screen4 extends Form implements Runnable {
     static final FString buttonClassName13;
     static final SimpleSymbol button1ClickSym;
     static final SimpleSymbol numberSym;
-    static final PairWithPosition addLocation;
+    static final PairWithPosition addArgTypes;
     static final IntNum oneInt;
     static final SimpleSymbol textSym;
-    static final PairWithPosition showAlertArgsLocation;
-    static final PairWithPosition innerSaveAsLocation;
-    static final PairWithPosition innerJoinLocation;
+    static final PairWithPosition showAlertArgTypes;
+    static final PairWithPosition innerSaveAsArgTypes;
+    static final PairWithPosition innerJoinArgTypes;
     static final SimpleSymbol showAlertSym;
     static final SimpleSymbol notifier1Sym;
-    static final PairWithPosition saveAsLocation;
-    static final PairWithPosition joinLocation;
+    static final PairWithPosition saveAsArgTypes;
+    static final PairWithPosition joinArgTypes;
     static final SimpleSymbol saveAsSym;
     static final FString buttonClassName12;
     static final IntNum button1TextColor;
@@ -178,14 +177,14 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol touchedSym;
     static final SimpleSymbol canvas1TouchedSym;
     static final SimpleSymbol booleanSym;
-    static final PairWithPosition touchLocation;
+    static final PairWithPosition drawCircleArgTypes;
     static final DFloNum touchRadius;
     static final SimpleSymbol ySym;
     static final SimpleSymbol xSym;
     static final SimpleSymbol drawCircleSym;
     static final SimpleSymbol draggedSym;
     static final SimpleSymbol canvas1DraggedSym;
-    static final PairWithPosition dragLocation;
+    static final PairWithPosition drawLineArgTypes;
     static final SimpleSymbol currentYSym;
     static final SimpleSymbol currentXSym;
     static final SimpleSymbol prevYSym;
@@ -262,7 +261,7 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol sizingSym;
     static final SimpleSymbol showStatusBarSym;
     static final IntNum screenBackgroundColor;
-    static final SimpleSymbol backgroundColorValueSym;
+    static final SimpleSymbol backgroundColorSym;
     static final SimpleSymbol appNameSym;
     static final IntNum twoInt;
     static final SimpleSymbol alignVerticalSym;
@@ -400,16 +399,16 @@ public class Screen4 extends Form implements Runnable {
             numberSym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // The list (number number) gives the coercion types for the two operands of the + in
             // Button1$Click.
-            addLocation = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1525429005694_0.47336614022230983-0/youngandroidproject/../src/com/exampledev/Magic_Slate/Screen4.yail", 676428), "/tmp/1525429005694_0.47336614022230983-0/youngandroidproject/../src/com/exampledev/Magic_Slate/Screen4.yail", 676420);
+            addArgTypes = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1525429005694_0.47336614022230983-0/youngandroidproject/../src/com/exampledev/Magic_Slate/Screen4.yail", 676428), "/tmp/1525429005694_0.47336614022230983-0/youngandroidproject/../src/com/exampledev/Magic_Slate/Screen4.yail", 676420);
             oneInt = IntNum.make(1);
             textSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            showAlertArgsLocation = PairWithPosition.make(textSym, LList.Empty, "/tmp/1525429005694_0.47336614022230983-0/youngandroidproject/../src/com/exampledev/Magic_Slate/Screen4.yail", 676321);
-            innerSaveAsLocation = PairWithPosition.make(textSym, LList.Empty, "/tmp/1525429005694_0.47336614022230983-0/youngandroidproject/../src/com/exampledev/Magic_Slate/Screen4.yail", 676311);
-            innerJoinLocation = PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1525429005694_0.47336614022230983-0/youngandroidproject/../src/com/exampledev/Magic_Slate/Screen4.yail", 676294), "/tmp/1525429005694_0.47336614022230983-0/youngandroidproject/../src/com/exampledev/Magic_Slate/Screen4.yail", 676289), "/tmp/1525429005694_0.47336614022230983-0/youngandroidproject/../src/com/exampledev/Magic_Slate/Screen4.yail", 676283);
+            showAlertArgTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1525429005694_0.47336614022230983-0/youngandroidproject/../src/com/exampledev/Magic_Slate/Screen4.yail", 676321);
+            innerSaveAsArgTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1525429005694_0.47336614022230983-0/youngandroidproject/../src/com/exampledev/Magic_Slate/Screen4.yail", 676311);
+            innerJoinArgTypes = PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1525429005694_0.47336614022230983-0/youngandroidproject/../src/com/exampledev/Magic_Slate/Screen4.yail", 676294), "/tmp/1525429005694_0.47336614022230983-0/youngandroidproject/../src/com/exampledev/Magic_Slate/Screen4.yail", 676289), "/tmp/1525429005694_0.47336614022230983-0/youngandroidproject/../src/com/exampledev/Magic_Slate/Screen4.yail", 676283);
             showAlertSym = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
             notifier1Sym = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            saveAsLocation = PairWithPosition.make(textSym, LList.Empty, "/tmp/1525429005694_0.47336614022230983-0/youngandroidproject/../src/com/exampledev/Magic_Slate/Screen4.yail", 676040);
-            joinLocation = PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1525429005694_0.47336614022230983-0/youngandroidproject/../src/com/exampledev/Magic_Slate/Screen4.yail", 676023), "/tmp/1525429005694_0.47336614022230983-0/youngandroidproject/../src/com/exampledev/Magic_Slate/Screen4.yail", 676018), "/tmp/1525429005694_0.47336614022230983-0/youngandroidproject/../src/com/exampledev/Magic_Slate/Screen4.yail", 676012);
+            saveAsArgTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1525429005694_0.47336614022230983-0/youngandroidproject/../src/com/exampledev/Magic_Slate/Screen4.yail", 676040);
+            joinArgTypes = PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1525429005694_0.47336614022230983-0/youngandroidproject/../src/com/exampledev/Magic_Slate/Screen4.yail", 676023), "/tmp/1525429005694_0.47336614022230983-0/youngandroidproject/../src/com/exampledev/Magic_Slate/Screen4.yail", 676018), "/tmp/1525429005694_0.47336614022230983-0/youngandroidproject/../src/com/exampledev/Magic_Slate/Screen4.yail", 676012);
             saveAsSym = (SimpleSymbol) new SimpleSymbol("SaveAs").readResolve();
             buttonClassName12 = new FString("com.google.appinventor.components.runtime.Button");
             button1TextColor = IntNum.make(new int[]{-1, 0});
@@ -432,7 +431,7 @@ public class Screen4 extends Form implements Runnable {
             booleanSym = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             // Argument types for DrawCircle are three numbers and a boolean, in the order x, y,
             // radius, fill.
-            touchLocation = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, PairWithPosition.make(booleanSym, LList.Empty, "/tmp/1525429005694_0.47336614022230983-0/youngandroidproject/../src/com/exampledev/Magic_Slate/Screen4.yail", 544909), "/tmp/1525429005694_0.47336614022230983-0/youngandroidproject/../src/com/exampledev/Magic_Slate/Screen4.yail", 544902), "/tmp/1525429005694_0.47336614022230983-0/youngandroidproject/../src/com/exampledev/Magic_Slate/Screen4.yail", 544895), "/tmp/1525429005694_0.47336614022230983-0/youngandroidproject/../src/com/exampledev/Magic_Slate/Screen4.yail", 544887);
+            drawCircleArgTypes = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, PairWithPosition.make(booleanSym, LList.Empty, "/tmp/1525429005694_0.47336614022230983-0/youngandroidproject/../src/com/exampledev/Magic_Slate/Screen4.yail", 544909), "/tmp/1525429005694_0.47336614022230983-0/youngandroidproject/../src/com/exampledev/Magic_Slate/Screen4.yail", 544902), "/tmp/1525429005694_0.47336614022230983-0/youngandroidproject/../src/com/exampledev/Magic_Slate/Screen4.yail", 544895), "/tmp/1525429005694_0.47336614022230983-0/youngandroidproject/../src/com/exampledev/Magic_Slate/Screen4.yail", 544887);
             // The radius passed to DrawCircle on every touch.
             touchRadius = DFloNum.make(1.5d);
             ySym = (SimpleSymbol) new SimpleSymbol("$y").readResolve();
@@ -441,7 +440,7 @@ public class Screen4 extends Form implements Runnable {
             draggedSym = (SimpleSymbol) new SimpleSymbol("Dragged").readResolve();
             canvas1DraggedSym = (SimpleSymbol) new SimpleSymbol("Canvas1$Dragged").readResolve();
             // Four number types, one for each DrawLine coordinate.
-            dragLocation = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1525429005694_0.47336614022230983-0/youngandroidproject/../src/com/exampledev/Magic_Slate/Screen4.yail", 536768), "/tmp/1525429005694_0.47336614022230983-0/youngandroidproject/../src/com/exampledev/Magic_Slate/Screen4.yail", 536761), "/tmp/1525429005694_0.47336614022230983-0/youngandroidproject/../src/com/exampledev/Magic_Slate/Screen4.yail", 536754), "/tmp/1525429005694_0.47336614022230983-0/youngandroidproject/../src/com/exampledev/Magic_Slate/Screen4.yail", 536746);
+            drawLineArgTypes = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1525429005694_0.47336614022230983-0/youngandroidproject/../src/com/exampledev/Magic_Slate/Screen4.yail", 536768), "/tmp/1525429005694_0.47336614022230983-0/youngandroidproject/../src/com/exampledev/Magic_Slate/Screen4.yail", 536761), "/tmp/1525429005694_0.47336614022230983-0/youngandroidproject/../src/com/exampledev/Magic_Slate/Screen4.yail", 536754), "/tmp/1525429005694_0.47336614022230983-0/youngandroidproject/../src/com/exampledev/Magic_Slate/Screen4.yail", 536746);
             currentYSym = (SimpleSymbol) new SimpleSymbol("$currentY").readResolve();
             currentXSym = (SimpleSymbol) new SimpleSymbol("$currentX").readResolve();
             prevYSym = (SimpleSymbol) new SimpleSymbol("$prevY").readResolve();
@@ -522,7 +521,7 @@ public class Screen4 extends Form implements Runnable {
             sizingSym = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             showStatusBarSym = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
             screenBackgroundColor = IntNum.make(new int[]{-16728876, 0});
-            backgroundColorValueSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             appNameSym = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             // twoInt is the AlignVertical of the form and of Horizontal_Arrangement1, and also the
             // pen's LineWidth.
@@ -547,50 +546,36 @@ public class Screen4 extends Form implements Runnable {
         // Every ModuleMethod below is bound to this frame, and the frame's $main points back at
         // this instance. A call by selector number therefore lands on this object's methods.
         screen4Frame.$main = this;
-        SimpleSymbol simpleSymbol = androidLogFormSym;
         // The last argument packs the arity as max << 12 | min. 4097 is 0x1001, which means
         // exactly one argument.
-        this.android$Mnlog$Mnform = new ModuleMethod(screen4Frame, 1, simpleSymbol, 4097);
-        simpleSymbol = addToFormEnvironmentSym;
+        this.android$Mnlog$Mnform = new ModuleMethod(screen4Frame, 1, androidLogFormSym, 4097);
         // 8194 is 0x2002, which means exactly two arguments.
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen4Frame, 2, simpleSymbol, 8194);
-        simpleSymbol = lookupInFormEnvironmentSym;
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen4Frame, 2, addToFormEnvironmentSym, 8194);
         // 8193 is 0x2001, which means one or two arguments, matching the optional default of
         // lookupInFormEnvironment.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen4Frame, 3, simpleSymbol, 8193);
-        simpleSymbol = isBoundInFormEnvironmentSym;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen4Frame, 5, simpleSymbol, 4097);
-        simpleSymbol = addToGlobalVarEnvironmentSym;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen4Frame, 6, simpleSymbol, 8194);
-        simpleSymbol = addToEventsSym;
-        this.add$Mnto$Mnevents = new ModuleMethod(screen4Frame, 7, simpleSymbol, 8194);
-        simpleSymbol = addToComponentsSym;
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen4Frame, 3, lookupInFormEnvironmentSym, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen4Frame, 5, isBoundInFormEnvironmentSym, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen4Frame, 6, addToGlobalVarEnvironmentSym, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(screen4Frame, 7, addToEventsSym, 8194);
         // 16388 is 0x4004, which means exactly four arguments: container, type, name and init
         // thunk.
-        this.add$Mnto$Mncomponents = new ModuleMethod(screen4Frame, 8, simpleSymbol, 16388);
-        simpleSymbol = addToGlobalVarsSym;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen4Frame, 9, simpleSymbol, 8194);
-        simpleSymbol = addToFormDoAfterCreationSym;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen4Frame, 10, simpleSymbol, 4097);
-        simpleSymbol = sendErrorSym;
-        this.send$Mnerror = new ModuleMethod(screen4Frame, 11, simpleSymbol, 4097);
+        this.add$Mnto$Mncomponents = new ModuleMethod(screen4Frame, 8, addToComponentsSym, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen4Frame, 9, addToGlobalVarsSym, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen4Frame, 10, addToFormDoAfterCreationSym, 4097);
+        this.send$Mnerror = new ModuleMethod(screen4Frame, 11, sendErrorSym, 4097);
         this.process$Mnexception = new ModuleMethod(screen4Frame, 12, "process-exception", 4097);
-        simpleSymbol = dispatchEventSym;
-        this.dispatchEvent = new ModuleMethod(screen4Frame, 13, simpleSymbol, 16388);
-        simpleSymbol = lookupHandlerSym;
-        this.lookup$Mnhandler = new ModuleMethod(screen4Frame, 14, simpleSymbol, 8194);
+        this.dispatchEvent = new ModuleMethod(screen4Frame, 13, dispatchEventSym, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(screen4Frame, 14, lookupHandlerSym, 8194);
         // Selector numbers must stay unique among the methods bound to this frame. An arity of 0
         // means the thunk takes no arguments.
-        ModuleMethod moduleMethod = new ModuleMethod(screen4Frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime4718377064930693269.scm:552");
         // These thunks live in static fields but are assigned in the constructor. Every new
         // instance overwrites them, so they point at the frame of the newest instance.
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(screen4Frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime4718377064930693269.scm:552");
         this.$define = new ModuleMethod(screen4Frame, 16, "$define", 0);
         saveCountInitThunk = new ModuleMethod(screen4Frame, 17, null, 0);
         formPropertiesThunk = new ModuleMethod(screen4Frame, 18, null, 0);
-        simpleSymbol = screen4InitializeSym;
-        this.Screen4$Initialize = new ModuleMethod(screen4Frame, 19, simpleSymbol, 0);
+        this.Screen4$Initialize = new ModuleMethod(screen4Frame, 19, screen4InitializeSym, 0);
         // Each component gets two init thunks with identical settings. The first is handed over
         // directly in the REPL path, the second is queued for $define, and both must be kept in
         // step.
@@ -602,55 +587,43 @@ public class Screen4 extends Form implements Runnable {
         button2InitThunk2 = new ModuleMethod(screen4Frame, 25, null, 0);
         redButtonInitThunk = new ModuleMethod(screen4Frame, 26, null, 0);
         redButtonInitThunk2 = new ModuleMethod(screen4Frame, 27, null, 0);
-        simpleSymbol = redButtonClickSym;
-        this.redButton$Click = new ModuleMethod(screen4Frame, 28, simpleSymbol, 0);
+        this.redButton$Click = new ModuleMethod(screen4Frame, 28, redButtonClickSym, 0);
         blueButtonInitThunk = new ModuleMethod(screen4Frame, 29, null, 0);
         blueButtonInitThunk2 = new ModuleMethod(screen4Frame, 30, null, 0);
-        simpleSymbol = blueButtonClickSym;
-        this.blueButton$Click = new ModuleMethod(screen4Frame, 31, simpleSymbol, 0);
+        this.blueButton$Click = new ModuleMethod(screen4Frame, 31, blueButtonClickSym, 0);
         blackButtonInitThunk = new ModuleMethod(screen4Frame, 32, null, 0);
         blackButtonInitThunk2 = new ModuleMethod(screen4Frame, 33, null, 0);
-        simpleSymbol = blackButtonClickSym;
-        this.blackButton$Click = new ModuleMethod(screen4Frame, 34, simpleSymbol, 0);
+        this.blackButton$Click = new ModuleMethod(screen4Frame, 34, blackButtonClickSym, 0);
         greenButtonInitThunk = new ModuleMethod(screen4Frame, 35, null, 0);
         greenButtonInitThunk2 = new ModuleMethod(screen4Frame, 36, null, 0);
-        simpleSymbol = greenButtonClickSym;
-        this.greenButton$Click = new ModuleMethod(screen4Frame, 37, simpleSymbol, 0);
+        this.greenButton$Click = new ModuleMethod(screen4Frame, 37, greenButtonClickSym, 0);
         adMobBannerInitThunk = new ModuleMethod(screen4Frame, 38, null, 0);
         adMobBannerInitThunk2 = new ModuleMethod(screen4Frame, 39, null, 0);
         canvas1InitThunk = new ModuleMethod(screen4Frame, 40, null, 0);
         canvas1InitThunk2 = new ModuleMethod(screen4Frame, 41, null, 0);
-        simpleSymbol = canvas1DraggedSym;
         // 28679 is 0x7007, so the Dragged handler takes exactly seven arguments.
-        this.Canvas1$Dragged = new ModuleMethod(screen4Frame, 42, simpleSymbol, 28679);
-        simpleSymbol = canvas1TouchedSym;
+        this.Canvas1$Dragged = new ModuleMethod(screen4Frame, 42, canvas1DraggedSym, 28679);
         // 12291 is 0x3003, so the Touched handler takes exactly three arguments.
-        this.Canvas1$Touched = new ModuleMethod(screen4Frame, 43, simpleSymbol, 12291);
+        this.Canvas1$Touched = new ModuleMethod(screen4Frame, 43, canvas1TouchedSym, 12291);
         horizontalArrangement2InitThunk = new ModuleMethod(screen4Frame, 44, null, 0);
         horizontalArrangement2InitThunk2 = new ModuleMethod(screen4Frame, 45, null, 0);
         button1InitThunk = new ModuleMethod(screen4Frame, 46, null, 0);
         button1InitThunk2 = new ModuleMethod(screen4Frame, 47, null, 0);
-        simpleSymbol = button1ClickSym;
-        this.Button1$Click = new ModuleMethod(screen4Frame, 48, simpleSymbol, 0);
+        this.Button1$Click = new ModuleMethod(screen4Frame, 48, button1ClickSym, 0);
         pictureButtonInitThunk = new ModuleMethod(screen4Frame, 49, null, 0);
         pictureButtonInitThunk2 = new ModuleMethod(screen4Frame, 50, null, 0);
-        simpleSymbol = pictureButtonClickSym;
-        this.pictureButton$Click = new ModuleMethod(screen4Frame, 51, simpleSymbol, 0);
+        this.pictureButton$Click = new ModuleMethod(screen4Frame, 51, pictureButtonClickSym, 0);
         clearButtonInitThunk = new ModuleMethod(screen4Frame, 52, null, 0);
         clearButtonInitThunk2 = new ModuleMethod(screen4Frame, 53, null, 0);
-        simpleSymbol = clearButtonClickSym;
-        this.clearButton$Click = new ModuleMethod(screen4Frame, 54, simpleSymbol, 0);
+        this.clearButton$Click = new ModuleMethod(screen4Frame, 54, clearButtonClickSym, 0);
         penButtonInitThunk = new ModuleMethod(screen4Frame, 55, null, 0);
         penButtonInitThunk2 = new ModuleMethod(screen4Frame, 56, null, 0);
-        simpleSymbol = penButtonClickSym;
-        this.penButton$Click = new ModuleMethod(screen4Frame, 57, simpleSymbol, 0);
+        this.penButton$Click = new ModuleMethod(screen4Frame, 57, penButtonClickSym, 0);
         eraserButtonInitThunk = new ModuleMethod(screen4Frame, 58, null, 0);
         eraserButtonInitThunk2 = new ModuleMethod(screen4Frame, 59, null, 0);
-        simpleSymbol = eraserButtonClickSym;
-        this.eraserButton$Click = new ModuleMethod(screen4Frame, 60, simpleSymbol, 0);
-        simpleSymbol = camera1AfterPictureSym;
+        this.eraserButton$Click = new ModuleMethod(screen4Frame, 60, eraserButtonClickSym, 0);
         // 4097 gives AfterPicture exactly one argument, the image.
-        this.Camera1$AfterPicture = new ModuleMethod(screen4Frame, 61, simpleSymbol, 4097);
+        this.Camera1$AfterPicture = new ModuleMethod(screen4Frame, 61, camera1AfterPictureSym, 4097);
         adMobInterstitialInitThunk = new ModuleMethod(screen4Frame, 62, null, 0);
         adMobInterstitialInitThunk2 = new ModuleMethod(screen4Frame, 63, null, 0);
     }
@@ -665,8 +638,6 @@ public class Screen4 extends Form implements Runnable {
         // Joins the names of the given symbols into one symbol. For example, a and bc give abc.
         // Every argument must be a Symbol, or the cast fails.
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -676,7 +647,7 @@ public class Screen4 extends Form implements Runnable {
             // order is kept.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     static Object nullValue() {
@@ -708,8 +679,8 @@ public class Screen4 extends Form implements Runnable {
         // The environments are named after the form: "Screen4" for components and handlers,
         // "Screen4-global-vars" for global variables.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSym));
-        FString fString = strings.stringAppend(misc.symbol$To$String(formNameSym), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(fString == null ? null : fString.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formNameSym), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set again by $define once run is done.
         Screen4 = null;
         this.form$Mnname$Mnsymbol = formNameSym;
@@ -730,7 +701,7 @@ public class Screen4 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(formNameSym, alignVerticalSym, twoInt, numberSym);
             runtime.setAndCoerceProperty$Ex(formNameSym, appNameSym, "Magic_Slate", textSym);
-            runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorValueSym, screenBackgroundColor, numberSym);
+            runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, screenBackgroundColor, numberSym);
             runtime.setAndCoerceProperty$Ex(formNameSym, showStatusBarSym, Boolean.FALSE, booleanSym);
             runtime.setAndCoerceProperty$Ex(formNameSym, sizingSym, "Responsive", textSym);
             runtime.setAndCoerceProperty$Ex(formNameSym, titleSym, "गणिताचा फोटो काढा व गणित सोडवा", textSym);
@@ -1013,7 +984,7 @@ public class Screen4 extends Form implements Runnable {
     static Object formProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(formNameSym, alignVerticalSym, twoInt, numberSym);
         runtime.setAndCoerceProperty$Ex(formNameSym, appNameSym, "Magic_Slate", textSym);
-        runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorValueSym, screenBackgroundColor, numberSym);
+        runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, screenBackgroundColor, numberSym);
         runtime.setAndCoerceProperty$Ex(formNameSym, showStatusBarSym, Boolean.FALSE, booleanSym);
         runtime.setAndCoerceProperty$Ex(formNameSym, sizingSym, "Responsive", textSym);
         runtime.setAndCoerceProperty$Ex(formNameSym, titleSym, "गणिताचा फोटो काढा व गणित सोडवा", textSym);
@@ -1034,26 +1005,26 @@ public class Screen4 extends Form implements Runnable {
      * other the queued path.
      */
     static Object horizontalArrangement3Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, backgroundColorValueSym, horizontalArrangement3Color, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, backgroundColorSym, horizontalArrangement3Color, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, heightSym, horizontalArrangement3Height, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthSym, negTwoInt, numberSym);
     }
 
     static Object horizontalArrangement3Props2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, backgroundColorValueSym, horizontalArrangement3Color, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, backgroundColorSym, horizontalArrangement3Color, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, heightSym, horizontalArrangement3Height, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthSym, negTwoInt, numberSym);
     }
 
     static Object horizontalArrangement1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, twoInt, numberSym);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorValueSym, horizontalArrangement1Color, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorSym, horizontalArrangement1Color, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, negTwoInt, numberSym);
     }
 
     static Object horizontalArrangement1Props2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, twoInt, numberSym);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorValueSym, horizontalArrangement1Color, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorSym, horizontalArrangement1Color, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, negTwoInt, numberSym);
     }
 
@@ -1072,13 +1043,13 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object redButtonProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(redButtonSym, backgroundColorValueSym, redButtonBackgroundColor, numberSym);
+        runtime.setAndCoerceProperty$Ex(redButtonSym, backgroundColorSym, redButtonBackgroundColor, numberSym);
         runtime.setAndCoerceProperty$Ex(redButtonSym, widthSym, redButtonWidth, numberSym);
         return runtime.setAndCoerceProperty$Ex(redButtonSym, shapeSym, shapeValue, numberSym);
     }
 
     static Object redButtonProps2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(redButtonSym, backgroundColorValueSym, redButtonBackgroundColor, numberSym);
+        runtime.setAndCoerceProperty$Ex(redButtonSym, backgroundColorSym, redButtonBackgroundColor, numberSym);
         runtime.setAndCoerceProperty$Ex(redButtonSym, widthSym, redButtonWidth, numberSym);
         return runtime.setAndCoerceProperty$Ex(redButtonSym, shapeSym, shapeValue, numberSym);
     }
@@ -1091,13 +1062,13 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object blueButtonProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(blueButtonSym, backgroundColorValueSym, blueButtonBackgroundColor, numberSym);
+        runtime.setAndCoerceProperty$Ex(blueButtonSym, backgroundColorSym, blueButtonBackgroundColor, numberSym);
         runtime.setAndCoerceProperty$Ex(blueButtonSym, widthSym, blueButtonWidth, numberSym);
         return runtime.setAndCoerceProperty$Ex(blueButtonSym, shapeSym, shapeValue, numberSym);
     }
 
     static Object blueButtonProps2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(blueButtonSym, backgroundColorValueSym, blueButtonBackgroundColor, numberSym);
+        runtime.setAndCoerceProperty$Ex(blueButtonSym, backgroundColorSym, blueButtonBackgroundColor, numberSym);
         runtime.setAndCoerceProperty$Ex(blueButtonSym, widthSym, blueButtonWidth, numberSym);
         return runtime.setAndCoerceProperty$Ex(blueButtonSym, shapeSym, shapeValue, numberSym);
     }
@@ -1111,13 +1082,13 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object blackButtonProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(blackButtonSym, backgroundColorValueSym, blackButtonBackgroundColor, numberSym);
+        runtime.setAndCoerceProperty$Ex(blackButtonSym, backgroundColorSym, blackButtonBackgroundColor, numberSym);
         runtime.setAndCoerceProperty$Ex(blackButtonSym, widthSym, blackButtonWidth, numberSym);
         return runtime.setAndCoerceProperty$Ex(blackButtonSym, shapeSym, shapeValue, numberSym);
     }
 
     static Object blackButtonProps2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(blackButtonSym, backgroundColorValueSym, blackButtonBackgroundColor, numberSym);
+        runtime.setAndCoerceProperty$Ex(blackButtonSym, backgroundColorSym, blackButtonBackgroundColor, numberSym);
         runtime.setAndCoerceProperty$Ex(blackButtonSym, widthSym, blackButtonWidth, numberSym);
         return runtime.setAndCoerceProperty$Ex(blackButtonSym, shapeSym, shapeValue, numberSym);
     }
@@ -1128,13 +1099,13 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object greenButtonProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(greenButtonSym, backgroundColorValueSym, greenButtonBackgroundColor, numberSym);
+        runtime.setAndCoerceProperty$Ex(greenButtonSym, backgroundColorSym, greenButtonBackgroundColor, numberSym);
         runtime.setAndCoerceProperty$Ex(greenButtonSym, widthSym, greenButtonWidth, numberSym);
         return runtime.setAndCoerceProperty$Ex(greenButtonSym, shapeSym, shapeValue, numberSym);
     }
 
     static Object greenButtonProps2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(greenButtonSym, backgroundColorValueSym, greenButtonBackgroundColor, numberSym);
+        runtime.setAndCoerceProperty$Ex(greenButtonSym, backgroundColorSym, greenButtonBackgroundColor, numberSym);
         runtime.setAndCoerceProperty$Ex(greenButtonSym, widthSym, greenButtonWidth, numberSym);
         return runtime.setAndCoerceProperty$Ex(greenButtonSym, shapeSym, shapeValue, numberSym);
     }
@@ -1182,8 +1153,6 @@ public class Screen4 extends Form implements Runnable {
         currentY = runtime.sanitizeComponentData(currentY);
         runtime.sanitizeComponentData(draggedAnySprite);
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = canvas1Sym;
-        SimpleSymbol methodSym = drawLineSym;
         // A Package value is reported as an unbound variable, naming the variable, instead of
         // being drawn.
         Object prevXValue = prevX instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(prevXSym), " is not bound in the current context"), "Unbound Variable") : prevX;
@@ -1192,7 +1161,7 @@ public class Screen4 extends Form implements Runnable {
         Object currentYValue = currentY instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(currentYSym), " is not bound in the current context"), "Unbound Variable") : currentY;
         // Draws from the previous point to the current one, so successive Dragged events join into
         // one stroke in the current PaintColor and LineWidth.
-        return runtime.callComponentMethod(simpleSymbol, methodSym, LList.list4(prevXValue, prevYValue, currentXValue, currentYValue), dragLocation);
+        return runtime.callComponentMethod(canvas1Sym, drawLineSym, LList.list4(prevXValue, prevYValue, currentXValue, currentYValue), drawLineArgTypes);
     }
 
     public Object Canvas1$Touched(Object x, Object y, Object touchedAnySprite) throws Throwable {
@@ -1200,29 +1169,27 @@ public class Screen4 extends Form implements Runnable {
         y = runtime.sanitizeComponentData(y);
         runtime.sanitizeComponentData(touchedAnySprite);
         runtime.setThisForm();
-        SimpleSymbol componentSym = canvas1Sym;
-        SimpleSymbol methodSym = drawCircleSym;
         Object xValue = x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSym), " is not bound in the current context"), "Unbound Variable") : x;
         Object yValue = y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ySym), " is not bound in the current context"), "Unbound Variable") : y;
         // Draws an unfilled circle of radius 1.5 at the touch point, so a tap without a drag still
         // leaves a mark.
-        return runtime.callComponentMethod(componentSym, methodSym, LList.list4(xValue, yValue, touchRadius, Boolean.FALSE), touchLocation);
+        return runtime.callComponentMethod(canvas1Sym, drawCircleSym, LList.list4(xValue, yValue, touchRadius, Boolean.FALSE), drawCircleArgTypes);
     }
 
     static Object horizontalArrangement2Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, backgroundColorValueSym, horizontalArrangement2Color, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, backgroundColorSym, horizontalArrangement2Color, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, horizontalArrangement2Height, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, horizontalArrangement2Width, numberSym);
     }
 
     static Object horizontalArrangement2Props2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, backgroundColorValueSym, horizontalArrangement2Color, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, backgroundColorSym, horizontalArrangement2Color, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, horizontalArrangement2Height, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, horizontalArrangement2Width, numberSym);
     }
 
     static Object button1Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorValueSym, button1BackgroundColor, numberSym);
+        runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, button1BackgroundColor, numberSym);
         runtime.setAndCoerceProperty$Ex(button1Sym, fontSizeSym, button1FontSize, numberSym);
         runtime.setAndCoerceProperty$Ex(button1Sym, heightSym, negTwoInt, numberSym);
         runtime.setAndCoerceProperty$Ex(button1Sym, widthSym, button1Width, numberSym);
@@ -1232,7 +1199,7 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object button1Props2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorValueSym, button1BackgroundColor, numberSym);
+        runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, button1BackgroundColor, numberSym);
         runtime.setAndCoerceProperty$Ex(button1Sym, fontSizeSym, button1FontSize, numberSym);
         runtime.setAndCoerceProperty$Ex(button1Sym, heightSym, negTwoInt, numberSym);
         runtime.setAndCoerceProperty$Ex(button1Sym, widthSym, button1Width, numberSym);
@@ -1245,17 +1212,17 @@ public class Screen4 extends Form implements Runnable {
         runtime.setThisForm();
         // The file name is "My Picture" + g$saveCount + ".jpg". With the counter at 0 this gives
         // "My Picture0.jpg".
-        runtime.callComponentMethod(canvas1Sym, saveAsSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("My Picture", runtime.lookupGlobalVarInCurrentFormEnvironment(saveCountSym, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"), joinLocation, "join")), saveAsLocation);
+        runtime.callComponentMethod(canvas1Sym, saveAsSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("My Picture", runtime.lookupGlobalVarInCurrentFormEnvironment(saveCountSym, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"), joinArgTypes, "join")), saveAsArgTypes);
         // SaveAs is called again with the same name, and its return value is the text the alert
         // shows.
-        runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1(runtime.callComponentMethod(canvas1Sym, saveAsSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("My Picture", runtime.lookupGlobalVarInCurrentFormEnvironment(saveCountSym, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"), innerJoinLocation, "join")), innerSaveAsLocation)), showAlertArgsLocation);
+        runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1(runtime.callComponentMethod(canvas1Sym, saveAsSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("My Picture", runtime.lookupGlobalVarInCurrentFormEnvironment(saveCountSym, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"), innerJoinArgTypes, "join")), innerSaveAsArgTypes)), showAlertArgTypes);
         // The counter rises by one only after both saves, so the next click uses "My
         // Picture1.jpg".
-        return runtime.addGlobalVarToCurrentFormEnvironment(saveCountSym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(saveCountSym, runtime.$Stthe$Mnnull$Mnvalue$St), oneInt), addLocation, "+"));
+        return runtime.addGlobalVarToCurrentFormEnvironment(saveCountSym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(saveCountSym, runtime.$Stthe$Mnnull$Mnvalue$St), oneInt), addArgTypes, "+"));
     }
 
     static Object pictureButtonProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pictureButtonSym, backgroundColorValueSym, pictureButtonBackgroundColor, numberSym);
+        runtime.setAndCoerceProperty$Ex(pictureButtonSym, backgroundColorSym, pictureButtonBackgroundColor, numberSym);
         runtime.setAndCoerceProperty$Ex(pictureButtonSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(pictureButtonSym, fontSizeSym, pictureButtonFontSize, numberSym);
         runtime.setAndCoerceProperty$Ex(pictureButtonSym, heightSym, negTwoInt, numberSym);
@@ -1266,7 +1233,7 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object pictureButtonProps2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pictureButtonSym, backgroundColorValueSym, pictureButtonBackgroundColor, numberSym);
+        runtime.setAndCoerceProperty$Ex(pictureButtonSym, backgroundColorSym, pictureButtonBackgroundColor, numberSym);
         runtime.setAndCoerceProperty$Ex(pictureButtonSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(pictureButtonSym, fontSizeSym, pictureButtonFontSize, numberSym);
         runtime.setAndCoerceProperty$Ex(pictureButtonSym, heightSym, negTwoInt, numberSym);
@@ -1283,7 +1250,7 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object clearButtonProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(clearButtonSym, backgroundColorValueSym, clearButtonBackgroundColor, numberSym);
+        runtime.setAndCoerceProperty$Ex(clearButtonSym, backgroundColorSym, clearButtonBackgroundColor, numberSym);
         runtime.setAndCoerceProperty$Ex(clearButtonSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(clearButtonSym, fontSizeSym, button1FontSize, numberSym);
         runtime.setAndCoerceProperty$Ex(clearButtonSym, heightSym, negTwoInt, numberSym);
@@ -1294,7 +1261,7 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object clearButtonProps2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(clearButtonSym, backgroundColorValueSym, clearButtonBackgroundColor, numberSym);
+        runtime.setAndCoerceProperty$Ex(clearButtonSym, backgroundColorSym, clearButtonBackgroundColor, numberSym);
         runtime.setAndCoerceProperty$Ex(clearButtonSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(clearButtonSym, fontSizeSym, button1FontSize, numberSym);
         runtime.setAndCoerceProperty$Ex(clearButtonSym, heightSym, negTwoInt, numberSym);
@@ -1312,7 +1279,7 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object penButtonProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(penButtonSym, backgroundColorValueSym, penButtonBackgroundColor, numberSym);
+        runtime.setAndCoerceProperty$Ex(penButtonSym, backgroundColorSym, penButtonBackgroundColor, numberSym);
         runtime.setAndCoerceProperty$Ex(penButtonSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(penButtonSym, fontSizeSym, button1FontSize, numberSym);
         runtime.setAndCoerceProperty$Ex(penButtonSym, heightSym, negTwoInt, numberSym);
@@ -1323,7 +1290,7 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object penButtonProps2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(penButtonSym, backgroundColorValueSym, penButtonBackgroundColor, numberSym);
+        runtime.setAndCoerceProperty$Ex(penButtonSym, backgroundColorSym, penButtonBackgroundColor, numberSym);
         runtime.setAndCoerceProperty$Ex(penButtonSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(penButtonSym, fontSizeSym, button1FontSize, numberSym);
         runtime.setAndCoerceProperty$Ex(penButtonSym, heightSym, negTwoInt, numberSym);
@@ -1343,7 +1310,7 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object eraserButtonProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(eraserButtonSym, backgroundColorValueSym, eraserButtonBackgroundColor, numberSym);
+        runtime.setAndCoerceProperty$Ex(eraserButtonSym, backgroundColorSym, eraserButtonBackgroundColor, numberSym);
         runtime.setAndCoerceProperty$Ex(eraserButtonSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(eraserButtonSym, fontSizeSym, eraserButtonFontSize, numberSym);
         runtime.setAndCoerceProperty$Ex(eraserButtonSym, heightSym, negTwoInt, numberSym);
@@ -1354,7 +1321,7 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object eraserButtonProps2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(eraserButtonSym, backgroundColorValueSym, eraserButtonBackgroundColor, numberSym);
+        runtime.setAndCoerceProperty$Ex(eraserButtonSym, backgroundColorSym, eraserButtonBackgroundColor, numberSym);
         runtime.setAndCoerceProperty$Ex(eraserButtonSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(eraserButtonSym, fontSizeSym, eraserButtonFontSize, numberSym);
         runtime.setAndCoerceProperty$Ex(eraserButtonSym, heightSym, negTwoInt, numberSym);
@@ -1399,18 +1366,14 @@ public class Screen4 extends Form implements Runnable {
     public void addToFormEnvironment(Symbol symbol, Object value) {
         // The message is discarded by androidLogForm, but the formatted string is still built on
         // every call.
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, this.form$Mnenvironment, value}));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
         this.form$Mnenvironment.put(symbol, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol v, Object default$Mnvalue) {
-        // hasEnvironment is true only when the form environment exists
-        int count = (this.form$Mnenvironment == null ? 1 : 0) + 1;
-        boolean hasEnvironment = (count & 1) != 0;
-        // With an environment present, count is 1, the low bit is set and the binding is checked.
-        // With none, count is 2, the low bit is clear, and default$Mnvalue is returned without
-        // touching the environment.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(v) : hasEnvironment) ? this.form$Mnenvironment.get(v) : default$Mnvalue;
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        // With no form environment, default$Mnvalue is returned without touching the environment.
+        boolean hasEnvironment = this.form$Mnenvironment != null;
+        return hasEnvironment && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1419,9 +1382,9 @@ public class Screen4 extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol v, Object value) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{v, this.global$Mnvar$Mnenvironment, value}));
-        this.global$Mnvar$Mnenvironment.put(v, value);
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
     public void addToEvents(Object componentName, Object eventName) {
